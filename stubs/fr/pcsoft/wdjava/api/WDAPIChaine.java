@@ -1,0 +1,26 @@
+// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.util.Locale;
+
+/** String functions. */
+public final class WDAPIChaine
+{
+	private WDAPIChaine()
+	{
+	}
+
+	public static WDObjet minuscule(WDObjet chaine)
+	{
+		return new WDChaineA(chaine.getString().toLowerCase(Locale.ROOT));
+	}
+
+	public static WDObjet taille(WDObjet chaine)
+	{
+		return new WDEntier4(chaine.getString().length());
+	}
+}

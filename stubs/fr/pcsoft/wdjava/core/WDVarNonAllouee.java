@@ -1,0 +1,24 @@
+// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+package fr.pcsoft.wdjava.core;
+
+/**
+ * The placeholder a global holds until the project allocates it: using it is an error.
+ */
+public final class WDVarNonAllouee extends WDObjet
+{
+	public static final WDObjet ref = new WDVarNonAllouee();
+
+	private WDVarNonAllouee()
+	{
+	}
+
+	public String getString()
+	{
+		throw new IllegalStateException("variable not allocated yet");
+	}
+
+	public void setValeur(String valeur)
+	{
+		throw new IllegalStateException("variable not allocated yet");
+	}
+}

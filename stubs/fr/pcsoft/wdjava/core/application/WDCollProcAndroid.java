@@ -1,0 +1,39 @@
+// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+package fr.pcsoft.wdjava.core.application;
+
+/**
+ * A collection of global procedures. The markers around its declaration, termination and each
+ * procedure run keep no state here.
+ */
+public abstract class WDCollProcAndroid
+{
+	public abstract WDProjet getProjet();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	protected abstract String getNomCollection();
+
+	protected void initDeclarationCollection()
+	{
+	}
+
+	protected static void finDeclarationCollection()
+	{
+	}
+
+	protected void initTerminaisonCollection()
+	{
+	}
+
+	protected static void finTerminaisonCollection()
+	{
+	}
+
+	protected void initExecProcGlobale(String nomProcedure)
+	{
+	}
+
+	protected static void finExecProcGlobale()
+	{
+	}
+}

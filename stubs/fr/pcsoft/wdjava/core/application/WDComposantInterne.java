@@ -1,0 +1,18 @@
+// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+package fr.pcsoft.wdjava.core.application;
+
+/** An internal component of a project. */
+public abstract class WDComposantInterne
+{
+	public abstract WDProjet getProjet();
+
+	public abstract IWDEnsembleElement getEnsemble();
+
+	public abstract int getModeContexteHF();
+
+	public abstract String getMotDePasseAnalyse();
+
+	public abstract String getNomAnalyse();
+
+	public abstract String getNomComposant();
+}

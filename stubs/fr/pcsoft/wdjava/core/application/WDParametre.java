@@ -1,0 +1,17 @@
+// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+/** Hands a procedure the value it was called with. */
+public final class WDParametre
+{
+	private WDParametre()
+	{
+	}
+
+	public static WDObjet traiterParametre(WDObjet parametre, int rang, boolean local, int type)
+	{
+		return parametre;
+	}
+}
