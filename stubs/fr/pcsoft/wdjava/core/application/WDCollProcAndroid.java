@@ -1,4 +1,4 @@
-// Stand-in of the WinDev Mobile runtime (fr.pcsoft.wdjava), written for this project: not the vendor's code.
+// Stand-in of the app's runtime (package fr.pcsoft.wdjava), written for this project from the app's calls.
 package fr.pcsoft.wdjava.core.application;
 
 /**

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window ALTERA_SENHA: only its title for now.
+ * Window WIN_ALTERA_SENHA: its title alone; nothing in the project says more of it.
  */
 public class GWDFWIN_ALTERA_SENHA extends WDFenetre {
 

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window CUPOM: only its title for now.
+ * Window WIN_CUPOM: its title alone; nothing in the project says more of it.
  */
 public class GWDFWIN_CUPOM extends WDFenetre {
 

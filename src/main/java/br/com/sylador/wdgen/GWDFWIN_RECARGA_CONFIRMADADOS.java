@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window RECARGA_CONFIRMADADOS: only its title for now.
+ * Window WIN_RECARGA_CONFIRMADADOS: its title alone; nothing in the project says more of it.
  */
 public class GWDFWIN_RECARGA_CONFIRMADADOS extends WDFenetre {
 

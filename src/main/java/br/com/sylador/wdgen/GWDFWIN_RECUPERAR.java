@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window RECUPERAR: only its title for now.
+ * Window WIN_RECUPERAR: its title alone; nothing in the project says more of it.
  */
 public class GWDFWIN_RECUPERAR extends WDFenetre {
 
