@@ -25,11 +25,6 @@ public abstract class WDChamp extends WDObjet
 	private boolean ecouteClic;
 	private View vue;
 
-	public String getNom()
-	{
-		return nom;
-	}
-
 	/** The window this control belongs to. */
 	public WDFenetre getFenetreDuChamp()
 	{
