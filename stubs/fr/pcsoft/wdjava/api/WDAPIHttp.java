@@ -21,10 +21,7 @@ public final class WDAPIHttp
 	{
 	}
 
-	/**
-	 * Sends a POST of the body when it is not empty (as a form unless the header names another
-	 * content type), else a GET. True when an answer came back.
-	 */
+	/** Sends a POST of the body, as a form, when it is not empty, else a GET. True when an answer came back. */
 	public static WDObjet HTTPRequete(String url, String agent, WDObjet entete, WDObjet corps)
 	{
 		ms_resultat = "";
@@ -37,8 +34,7 @@ public final class WDAPIHttp
 			{
 				connexion.setRequestMethod("POST");
 				connexion.setDoOutput(true);
-				connexion.setRequestProperty("Content-Type",
-					entete.getString().isEmpty() ? "application/x-www-form-urlencoded" : entete.getString());
+				connexion.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
 				try (OutputStream sortie = connexion.getOutputStream())
 				{
 					sortie.write(donnees);

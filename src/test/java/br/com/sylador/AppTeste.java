@@ -1,6 +1,5 @@
 package br.com.sylador;
 
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -10,14 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import server.ServidorRecarga;
 
@@ -57,23 +53,15 @@ public abstract class AppTeste
 		conexao.getInputStream().readAllBytes();
 	}
 
-	private static SQLiteDatabase base() throws IOException
+	/** The app's database, which the launcher put in place. */
+	private static SQLiteDatabase base()
 	{
-		Context app = RuntimeEnvironment.getApplication();
-		File arquivo = app.getDatabasePath("banco.db");
-		if (!arquivo.exists())
-		{
-			arquivo.getParentFile().mkdirs();
-			try (InputStream origem = app.getResources().openRawResource(R.raw.banco_3))
-			{
-				Files.copy(origem, arquivo.toPath());
-			}
-		}
-		return SQLiteDatabase.openDatabase(arquivo.getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+		return SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("banco.db").getPath(), null,
+			SQLiteDatabase.OPEN_READWRITE);
 	}
 
-	/** Stores a user in record 1, as a login leaves it. */
-	protected static void gravarUsuario(String email, String nome) throws IOException
+	/** Stores a user in record 1, as a login leaves it; the app must have started once. */
+	protected static void gravarUsuario(String email, String nome)
 	{
 		try (SQLiteDatabase base = base())
 		{
@@ -83,7 +71,7 @@ public abstract class AppTeste
 	}
 
 	/** Record 1 as email|nome|cidade|estado|fone_ddd|fone_nume. */
-	protected static String lerUsuario() throws IOException
+	protected static String lerUsuario()
 	{
 		try (SQLiteDatabase base = base();
 			Cursor registro = base.rawQuery("SELECT email || '|' || nome || '|' || cidade || '|' || estado || '|' || fone_ddd"

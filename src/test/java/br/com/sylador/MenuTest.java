@@ -15,6 +15,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void usuarioGuardadoFicaNoMenu() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		assertEquals(List.of("WIN_MENU"), Iniciar.janelas());
@@ -29,6 +30,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void emailDeCincoLetrasNaoBasta() throws Exception
 	{
+		lancar();
 		gravarUsuario("a@b.c", "Ana");
 		lancar();
 		assertEquals(List.of("WIN_MENU", "WIN_PRINCIPAL"), Iniciar.janelas());
@@ -38,6 +40,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void sairApagaOUsuario() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_NoName2");
@@ -50,6 +53,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void botoesAbremSuasJanelas() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		String[][] botoes = {{"BTN_Recarregar", "WIN_RECARGA_TELA01"}, {"BTN_Vale_Recarga", "WIN_CUPOM"},
@@ -66,6 +70,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void fecharUmaFilhaReleORegistro() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_Vale_Recarga");
@@ -78,6 +83,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void historicoMostraOPainelEscolhido() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_Historico_Recargas");
@@ -96,6 +102,7 @@ public class MenuTest extends AppTeste
 	@Test
 	public void perfilMostraOUsuarioGuardado() throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_CONFIGURACOES");

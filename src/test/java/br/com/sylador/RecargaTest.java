@@ -12,6 +12,7 @@ public class RecargaTest extends AppTeste
 	/** From a logged-in menu to TELA05: the phone, 40 and VIVO. */
 	private void escolher(String ddd, String numero) throws Exception
 	{
+		lancar();
 		gravarUsuario("ana@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_Recarregar");
