@@ -80,6 +80,11 @@ public class Iniciar
 			{
 				System.out.println("! " + e);
 			}
+			if (abertas().isEmpty())
+			{
+				System.out.println("app closed");
+				break;
+			}
 			if (ms_telas.size() == abertas)
 			{
 				System.out.print(descrever(topo()));
