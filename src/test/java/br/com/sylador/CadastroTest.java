@@ -8,10 +8,10 @@ import org.junit.Test;
 
 public class CadastroTest extends AppTeste
 {
-	private static void preencher(String email, String cidade)
+	private static void preencher(String nome, String email, String cidade)
 	{
 		Iniciar.clicar("BTN_Cadastrar");
-		Iniciar.digitar("EDT_Nome", "Ana Souza");
+		Iniciar.digitar("EDT_Nome", nome);
 		Iniciar.digitar("EDT_Email", email);
 		Iniciar.digitar("EDT_Cidade", cidade);
 		Iniciar.digitar("EDT_Estado", "PE");
@@ -24,15 +24,15 @@ public class CadastroTest extends AppTeste
 	public void cadastrarEEntrar() throws Exception
 	{
 		lancar();
-		preencher("ana@exemplo.com", "Recife");
+		preencher("Ana & Bia", "ana+recarga@exemplo.com", "Recife");
 		assertEquals("WIN_CADASTRO_CONFIRMADO", Iniciar.janela());
 		assertEquals("Cadastro realizado com sucesso", Iniciar.texto("STC_NoName1"));
 		Iniciar.clicar("BTN_NoName1");
 		assertEquals(List.of("WIN_MENU", "WIN_PRINCIPAL"), Iniciar.janelas());
-		Iniciar.digitar("EDT_Email", "ana@exemplo.com");
+		Iniciar.digitar("EDT_Email", "ana+recarga@exemplo.com");
 		Iniciar.clicar("BTN_Entrar");
 		assertEquals(List.of("WIN_MENU"), Iniciar.janelas());
-		assertEquals("ana@exemplo.com|Ana Souza|Recife|PE|81|999990000", lerUsuario());
+		assertEquals("ana+recarga@exemplo.com|Ana & Bia|Recife|PE|81|999990000", lerUsuario());
 	}
 
 	@Test
@@ -40,7 +40,7 @@ public class CadastroTest extends AppTeste
 	{
 		cadastrarNoServidor("ana@exemplo.com");
 		lancar();
-		preencher("ana@exemplo.com", "Recife");
+		preencher("Ana Souza", "ana@exemplo.com", "Recife");
 		assertEquals("WIN_ERRO_CADASTRO_EMAIL", Iniciar.janela());
 		assertEquals("Esse e-mail já está cadastrado.", Iniciar.texto("STC_NoName2"));
 		Iniciar.clicar("BTN_NoName1");
@@ -51,7 +51,7 @@ public class CadastroTest extends AppTeste
 	public void campoVazioMostraErro() throws Exception
 	{
 		lancar();
-		preencher("ana@exemplo.com", "");
+		preencher("Ana Souza", "ana@exemplo.com", "");
 		assertEquals("WIN_ERRO", Iniciar.janela());
 		assertEquals("Verifique os dados digitados e tente novamente.", Iniciar.texto("STC_NoName2"));
 		Iniciar.clicar("BTN_NoName1");

@@ -13,7 +13,7 @@ public class RecargaTest extends AppTeste
 	private void escolher(String ddd, String numero) throws Exception
 	{
 		lancar();
-		gravarUsuario("ana@exemplo.com", "Ana");
+		gravarUsuario("ana+recarga@exemplo.com", "Ana");
 		lancar();
 		Iniciar.clicar("BTN_Recarregar");
 		Iniciar.digitar("EDT_DDD", ddd);
@@ -34,7 +34,7 @@ public class RecargaTest extends AppTeste
 		Iniciar.clicar("BTN_Confirmar");
 		assertEquals("WIN_RECARGA_ENVIADA", Iniciar.janela());
 		assertEquals("Pedido de recarga enviado!", Iniciar.texto("STC_NoName1"));
-		assertEquals(List.of(Map.of("email", "ana@exemplo.com", "operadora", "VIVO", "valor", "40", "foneddd", "81",
+		assertEquals(List.of(Map.of("email", "ana+recarga@exemplo.com", "operadora", "VIVO", "valor", "40", "foneddd", "81",
 			"fonenumero", "988887777")), servidor.getPedidos());
 		Iniciar.clicar("BTN_NoName1");
 		assertEquals(List.of("WIN_MENU"), Iniciar.janelas());

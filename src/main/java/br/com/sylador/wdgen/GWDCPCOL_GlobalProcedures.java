@@ -14,6 +14,9 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Holds the project's global procedures; one shared instance backs every static entry point.
  */
@@ -65,7 +68,7 @@ wdvar_corpo.setValeur("email=");
 wdvar_email.setValeur(WDAPIChaine.minuscule(wdvar_ParametreMail));
 if((wdvar_email.opDiff(""))&&(WDAPINet.internetConnecte().getBoolean()))
 {
-wdvar_corpo.setValeur(wdvar_corpo.opPlus(wdvar_email));
+wdvar_corpo.setValeur(wdvar_corpo.opPlus(URLEncoder.encode(wdvar_email.getString(),StandardCharsets.UTF_8)));
 // The script name is appended to the server base with no separator, so any separator has to be
 // part of the base value.
 wdvar_requisicaoOk.setValeur(WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsErvidor.opPlus("usuario_dados.php").getString(),new WDChaineA("PC Soft").getString(),new WDChaineA(""),wdvar_corpo));

@@ -12,6 +12,9 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisie;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Registration window: the new user's fields, posted to usuario_cadastro.php. The reply's tipo
  * opens WIN_CADASTRO_CONFIRMADO (whose OK closes this window), WIN_ERRO_CADASTRO_EMAIL or WIN_ERRO.
@@ -254,10 +257,14 @@ public class GWDFWIN_CADASTRAR extends WDFenetre {
             WDObjet wdvar_corpo = new WDChaineA();
             WDObjet wdvar_resposta = new WDChaineA();
             WDObjet wdvar_tipo = new WDChaineA();
-            // The fields are posted as typed, the way atualiza_dados posts its e-mail.
-            wdvar_corpo.setValeur(new WDChaineA("nome=").opPlus(mWD_EDT_Nome).opPlus("&email=").opPlus(mWD_EDT_Email)
-                .opPlus("&cidade=").opPlus(mWD_EDT_Cidade).opPlus("&estado=").opPlus(mWD_EDT_Estado)
-                .opPlus("&foneddd=").opPlus(mWD_EDT_DDD).opPlus("&fonenumero=").opPlus(mWD_EDT_Numero));
+            // Each field is URL-encoded, as atualiza_dados encodes its e-mail, so that a "&" or "+"
+            // typed in it reaches the server as typed.
+            wdvar_corpo.setValeur(new WDChaineA("nome=").opPlus(URLEncoder.encode(mWD_EDT_Nome.getString(), StandardCharsets.UTF_8))
+                .opPlus("&email=").opPlus(URLEncoder.encode(mWD_EDT_Email.getString(), StandardCharsets.UTF_8))
+                .opPlus("&cidade=").opPlus(URLEncoder.encode(mWD_EDT_Cidade.getString(), StandardCharsets.UTF_8))
+                .opPlus("&estado=").opPlus(URLEncoder.encode(mWD_EDT_Estado.getString(), StandardCharsets.UTF_8))
+                .opPlus("&foneddd=").opPlus(URLEncoder.encode(mWD_EDT_DDD.getString(), StandardCharsets.UTF_8))
+                .opPlus("&fonenumero=").opPlus(URLEncoder.encode(mWD_EDT_Numero.getString(), StandardCharsets.UTF_8)));
             WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsErvidor.opPlus("usuario_cadastro.php").getString(), new WDChaineA("PC Soft").getString(), new WDChaineA(""), wdvar_corpo);
             wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), new WDChaineA("tipo").getString()));

@@ -13,6 +13,9 @@ import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Last recharge screen: the operator, amount and phone chosen on the screens before. Confirmar
  * posts the order to recarga.php; Voltar closes the window.
@@ -157,11 +160,12 @@ public class GWDFWIN_RECARGA_TELA05 extends WDFenetre {
             WDObjet wdvar_corpo = new WDChaineA();
             WDObjet wdvar_resposta = new WDChaineA();
             WDObjet wdvar_tipo = new WDChaineA();
-            wdvar_corpo.setValeur(new WDChaineA("email=").opPlus(GWDPSylaDor.getInstance().vWD_gsEmail)
-                .opPlus("&operadora=").opPlus(GWDPSylaDor.getInstance().vWD_gsOperadora)
-                .opPlus("&valor=").opPlus(GWDPSylaDor.getInstance().vWD_gsValor)
-                .opPlus("&foneddd=").opPlus(GWDPSylaDor.getInstance().vWD_gsFoneddd)
-                .opPlus("&fonenumero=").opPlus(GWDPSylaDor.getInstance().vWD_gsFonenume));
+            // Each value is URL-encoded, so that an e-mail such as ana+recarga@exemplo.com reaches the server as it is.
+            wdvar_corpo.setValeur(new WDChaineA("email=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsEmail.getString(), StandardCharsets.UTF_8))
+                .opPlus("&operadora=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsOperadora.getString(), StandardCharsets.UTF_8))
+                .opPlus("&valor=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsValor.getString(), StandardCharsets.UTF_8))
+                .opPlus("&foneddd=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsFoneddd.getString(), StandardCharsets.UTF_8))
+                .opPlus("&fonenumero=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsFonenume.getString(), StandardCharsets.UTF_8)));
             WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsErvidor.opPlus("recarga.php").getString(), new WDChaineA("PC Soft").getString(), new WDChaineA(""), wdvar_corpo);
             wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), new WDChaineA("tipo").getString()));
