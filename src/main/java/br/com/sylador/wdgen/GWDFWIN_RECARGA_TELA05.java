@@ -160,7 +160,8 @@ public class GWDFWIN_RECARGA_TELA05 extends WDFenetre {
             WDObjet wdvar_corpo = new WDChaineA();
             WDObjet wdvar_resposta = new WDChaineA();
             WDObjet wdvar_tipo = new WDChaineA();
-            // Each value is URL-encoded, so that an e-mail such as ana+recarga@exemplo.com reaches the server as it is.
+            // Each value is URL-encoded, so that an e-mail such as ana+recarga@exemplo.com reaches
+            // the server as it is.
             wdvar_corpo.setValeur(new WDChaineA("email=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsEmail.getString(), StandardCharsets.UTF_8))
                 .opPlus("&operadora=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsOperadora.getString(), StandardCharsets.UTF_8))
                 .opPlus("&valor=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsValor.getString(), StandardCharsets.UTF_8))
