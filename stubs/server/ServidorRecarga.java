@@ -1,4 +1,4 @@
-// Stand-in of the app's server (the scripts at gsErvidor), written for this project: not the real server.
+// Stand-in of the app's server (the scripts at gsServidor), written for this project: not the real server.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -46,7 +46,7 @@ public final class ServidorRecarga
 		System.out.println("server at " + new ServidorRecarga(Integer.parseInt(args[0])).getEndereco());
 	}
 
-	/** The address to give gsErvidor, ending with a slash. */
+	/** The address to give gsServidor, ending with a slash. */
 	public String getEndereco()
 	{
 		return "http://127.0.0.1:" + http.getAddress().getPort() + "/";

@@ -28,7 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app as Android would, under Robolectric: the server stand-in on 127.0.0.1, then the
- * launcher, with gsErvidor pointed at the server. Each window that opens is printed with its
+ * launcher, with gsServidor pointed at the server. Each window that opens is printed with its
  * controls; lines read from the standard input click, type and go back. Tests drive the app
  * through the same calls.
  */
@@ -98,7 +98,7 @@ public class Iniciar
 	{
 		ms_telas.clear();
 		Robolectric.buildActivity(GWDPSylaDor.WDLanceur.class).setup();
-		GWDPSylaDor.vWD_gsErvidor.setValeur(servidor);
+		GWDPSylaDor.vWD_gsServidor.setValeur(servidor);
 		abrir();
 	}
 

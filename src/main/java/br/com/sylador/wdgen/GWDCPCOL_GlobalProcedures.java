@@ -71,7 +71,7 @@ if((wdvar_email.opDiff(""))&&(WDAPINet.internetConnecte().getBoolean()))
 wdvar_corpo.setValeur(wdvar_corpo.opPlus(URLEncoder.encode(wdvar_email.getString(),StandardCharsets.UTF_8)));
 // The script name is appended to the server base with no separator, so any separator has to be
 // part of the base value.
-wdvar_requisicaoOk.setValeur(WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsErvidor.opPlus("usuario_dados.php").getString(),new WDChaineA("PC Soft").getString(),new WDChaineA(""),wdvar_corpo));
+wdvar_requisicaoOk.setValeur(WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("usuario_dados.php").getString(),new WDChaineA("PC Soft").getString(),new WDChaineA(""),wdvar_corpo));
 wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 if(wdvar_resposta.opDiff(""))
 {

@@ -57,9 +57,9 @@ public class GWDPSylaDor extends WDProjet
 	static public WDObjet vWD_sFone_ddd = WDVarNonAllouee.ref;
 	static public WDObjet vWD_sFone_nume = WDVarNonAllouee.ref;
 	/**
-	 * gsErvidor is the only global that trtInitProjet gives a starting value.
+	 * gsServidor is the only global that trtInitProjet gives a starting value.
 	 */
-	static public WDObjet vWD_gsErvidor = WDVarNonAllouee.ref;
+	static public WDObjet vWD_gsServidor = WDVarNonAllouee.ref;
 	// Déclaration des fenêtres du projet
 	public GWDFWIN_RECARGA_TELA03 mWD_WIN_RECARGA_TELA03 = new GWDFWIN_RECARGA_TELA03();
 	public GWDFWIN_RECARGA_TELA01 mWD_WIN_RECARGA_TELA01 = new GWDFWIN_RECARGA_TELA01();
@@ -228,11 +228,11 @@ public class GWDPSylaDor extends WDProjet
 		super.ajouterVariableGlobale("sFone_ddd", vWD_sFone_ddd);
 		vWD_sFone_nume = new WDChaineA();
 		super.ajouterVariableGlobale("sFone_nume", vWD_sFone_nume);
-		vWD_gsErvidor = new WDChaineA();
+		vWD_gsServidor = new WDChaineA();
 		// The value is set before registration, so the registered variable already holds the
 		// address.
-		vWD_gsErvidor.setValeur("https://api.example/sylador/");
-		super.ajouterVariableGlobale("gsErvidor", vWD_gsErvidor);
+		vWD_gsServidor.setValeur("https://api.example/sylador/");
+		super.ajouterVariableGlobale("gsServidor", vWD_gsServidor);
 	}
 	
 	@Override
