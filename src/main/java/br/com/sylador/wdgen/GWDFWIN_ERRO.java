@@ -350,15 +350,14 @@ public class GWDFWIN_ERRO extends WDFenetre {
 	}
 				/**
 				 * This activity does not create a window. It returns the mWD_WIN_ERRO field of the
-				 * project singleton. The cast throws ClassCastException if getInstance() returns
-				 * another project type.
+				 * project singleton.
 				 */
 				public static class WDActiviteFenetre extends WDActivite
 				{
 					@Override
 					protected WDFenetre getFenetre()
 					{
-						return ((GWDPSylaDor)GWDPSylaDor.getInstance()).mWD_WIN_ERRO;
+						return GWDPSylaDor.getInstance().mWD_WIN_ERRO;
 					}
 				}
 
@@ -438,16 +437,16 @@ public class GWDFWIN_ERRO extends WDFenetre {
 	}
 
 	/**
-	 * getProjet and getEnsemble both return the same project singleton through the same cast.
+	 * getProjet and getEnsemble both return the same project singleton.
 	 */
 	@Override
 	public WDProjet getProjet() {
-		return ((GWDPSylaDor)GWDPSylaDor.getInstance()) ;
+		return GWDPSylaDor.getInstance() ;
 	}
 
 	@Override
 	public IWDEnsembleElement getEnsemble () {
-		return ((GWDPSylaDor)GWDPSylaDor.getInstance()) ;
+		return GWDPSylaDor.getInstance() ;
 	}
 
 	public void activerEcoute() {

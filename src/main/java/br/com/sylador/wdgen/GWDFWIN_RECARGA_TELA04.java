@@ -56,13 +56,13 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setLibelleVAlign(1);
    setLibelleHAlign(1);
    setPresenceLibelle(true);
-   setImage("",(short) 0,(short) 2,(short) 5,null,null,null);
-   setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 2, 11882815, 3473408, 11882815, 2, 2, (short) 1, (short) 1));
-   setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 2, 11882815, 3473408, 11882815, 2, 2, (short) 1, (short) 1));
-   setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 2, 11882815, 3473408, 11882815, 2, 2, (short) 1, (short) 1));
+   setImage("",0,2,5,null,null,null);
+   setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1));
+   setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1));
+   setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 11882815, 3473408, 11882815, 2, 2, 1, 1));
    setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10, 10, 10, 10);
    setImageFond("C:\\My Mobile Projects\\Recarga Blue\\SylaDor\\Templates\\WM\\210 Material Design Indigo\\"+
- "Material Design Indigo_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10",(short)1,(short)0, 1, 1);
+ "Material Design Indigo_Btn_Std@dpi1x.png?E5_3NP_10_10_10_10",1,0, 1, 1);
    activerEcoute();
    terminerInitialisation();
   }
@@ -81,65 +81,65 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(164,247);
     setTailleInitiale(339,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 2:
     setPositionInitiale(162,319);
     setTailleInitiale(339,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 3:
     setPositionInitiale(32,556);
     setTailleInitiale(339,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 4:
     setPositionInitiale(8,453);
     setTailleInitiale(304,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 5:
     setPositionInitiale(95,240);
     setTailleInitiale(339,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 6:
     setPositionInitiale(25,554);
     setTailleInitiale(313,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 7:
     setPositionInitiale(8,257);
     setTailleInitiale(224,35);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    case 0:
     setPositionInitiale(22,501);
     setTailleInitiale(339,48);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
-    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, (short) 0b0), 0,8421504);
+    setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
+    setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8, 0), 0,8421504);
     break;
    // Any index outside 0 to 7 keeps whatever geometry super.appliquerAgencement left in place.
    default:
@@ -209,7 +209,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setAnimationInitiale(false);
    setTauxParallaxe(0, 0);
    setPresenceLibelle(false);
-   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 14803425, 6381921, -1, 2, 2, (short) 0, (short) 1),0,0, 0, 0);
+   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1),0,0, 0, 0);
    activerEcoute();
    terminerInitialisation();
   }
@@ -224,49 +224,49 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(36,63);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 2:
     setPositionInitiale(21,93);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 3:
     setPositionInitiale(36,128);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 4:
     setPositionInitiale(21,93);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 5:
     setPositionInitiale(21,93);
     setTailleInitiale(133,88);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 6:
     setPositionInitiale(24,158);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 7:
     setPositionInitiale(8,61);
     setTailleInitiale(117,73);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 0:
     setPositionInitiale(30,122);
     setTailleInitiale(177,105);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    default:
     break;
@@ -338,7 +338,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setAnimationInitiale(false);
    setTauxParallaxe(0, 0);
    setPresenceLibelle(false);
-   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 14803425, 6381921, -1, 2, 2, (short) 0, (short) 1),0,0, 0, 0);
+   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1),0,0, 0, 0);
    activerEcoute();
    terminerInitialisation();
   }
@@ -353,49 +353,49 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(395,153);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 2:
     setPositionInitiale(429,217);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 3:
     setPositionInitiale(169,402);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 4:
     setPositionInitiale(109,356);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 5:
     setPositionInitiale(309,158);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 6:
     setPositionInitiale(122,421);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 7:
     setPositionInitiale(92,142);
     setTailleInitiale(100,37);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 0:
     setPositionInitiale(22,383);
     setTailleInitiale(193,67);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    default:
     break;
@@ -460,7 +460,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setAnimationInitiale(false);
    setTauxParallaxe(0, 0);
    setPresenceLibelle(false);
-   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 14803425, 6381921, -1, 2, 2, (short) 0, (short) 1),0,0, 0, 0);
+   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1),0,0, 0, 0);
    activerEcoute();
    terminerInitialisation();
   }
@@ -475,49 +475,49 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(395,43);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 2:
     setPositionInitiale(357,96);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 3:
     setPositionInitiale(36,297);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 4:
     setPositionInitiale(114,190);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 5:
     setPositionInitiale(322,53);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 6:
     setPositionInitiale(50,334);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 7:
     setPositionInitiale(43,204);
     setTailleInitiale(142,41);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 0:
     setPositionInitiale(163,296);
     setTailleInitiale(198,54);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    default:
     break;
@@ -581,7 +581,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setAnimationInitiale(false);
    setTauxParallaxe(0, 0);
    setPresenceLibelle(false);
-   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 14803425, 6381921, -1, 2, 2, (short) 0, (short) 1),0,0, 0, 0);
+   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1),0,0, 0, 0);
    activerEcoute();
    terminerInitialisation();
   }
@@ -596,49 +596,49 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(221,105);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 2:
     setPositionInitiale(206,189);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 3:
     setPositionInitiale(259,92);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 4:
     setPositionInitiale(13,252);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 5:
     setPositionInitiale(180,85);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 6:
     setPositionInitiale(229,95);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 7:
     setPositionInitiale(158,61);
     setTailleInitiale(74,73);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    case 0:
     setPositionInitiale(246,151);
     setTailleInitiale(103,96);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, (short) 0b0), -1,0,8421504);
+    setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8, 0), -1,0,8421504);
     break;
    default:
     break;
@@ -695,7 +695,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
    setEllipse(0);
    setTauxParallaxe(0, 0);
    setPresenceLibelle(true);
-   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN((short) 1, 14803425, 6381921, -1, 2, 2, (short) 0, (short) 1),0,0, 0, 0);
+   setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2, 2, 0, 1),0,0, 0, 0);
    activerEcoute();
    terminerInitialisation();
   }
@@ -710,37 +710,37 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 2:
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 3:
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 4:
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 5:
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 6:
     setPositionInitiale(8,18);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    case 7:
     setPositionInitiale(8,5);
@@ -748,13 +748,13 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
     // Only layout 7, the smallest at 240x300, switches the caption to the smaller font size and a
     // different style flag.
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8, (short) 0b1),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -8, 1),3,0,8421504);
     break;
    case 0:
     setPositionInitiale(85,46);
     setTailleInitiale(232,27);
     setAncrageInitial(0,1000, 1000, 1000, 1000,0);
-    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, (short) 0b0),3,0,8421504);
+    setStyleLibelle(16777215, -1, creerPolice_GEN("Roboto", -12, 0),3,0,8421504);
     break;
    default:
     break;
@@ -816,14 +816,14 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
   // Declaration position gives the layout index. The second and third arguments match the sizes in
   // appliquerAgencement. For example, the first call has 384,567 and case 0 sets 384x567. The
   // eighth call has 240,300 and case 7 sets 240x300.
-  declarerAgencement(64,384,567,768,1280,320, (short)0b0);
-  declarerAgencement(64,640,311,768,1280,320, (short)0b1);
-  declarerAgencement(64,640,375,800,1280,320, (short)0b1);
-  declarerAgencement(64,400,615,800,1280,320, (short)0b0);
-  declarerAgencement(64,320,509,480,800,240, (short)0b0);
-  declarerAgencement(64,533,296,480,800,240, (short)0b1);
-  declarerAgencement(64,360,615,720,1280,320, (short)0b0);
-  declarerAgencement(64,240,300,240,320,160, (short)0b0);
+  declarerAgencement(64,384,567,768,1280,320, 0);
+  declarerAgencement(64,640,311,768,1280,320, 1);
+  declarerAgencement(64,640,375,800,1280,320, 1);
+  declarerAgencement(64,400,615,800,1280,320, 0);
+  declarerAgencement(64,320,509,480,800,240, 0);
+  declarerAgencement(64,533,296,480,800,240, 1);
+  declarerAgencement(64,360,615,720,1280,320, 0);
+  declarerAgencement(64,240,300,240,320,160, 0);
   setQuid(3181724597798968572L);
   setChecksum("893865711");
   setNom("WIN_RECARGA_TELA04");
@@ -847,7 +847,7 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
   setPersistant(true);
   setGFI(true);
   setAnimationFenetre(0);
-  setImageFond("",(short)1,(short)0, 1);
+  setImageFond("",1,0, 1);
   setCouleurTexteAutomatique(16777215);
   setCouleurBarreSysteme(-16777215);
   // Registers the window's own listener before any child is initialized. The method body is empty
