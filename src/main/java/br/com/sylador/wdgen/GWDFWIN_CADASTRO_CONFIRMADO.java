@@ -198,9 +198,9 @@ public class GWDFWIN_CADASTRO_CONFIRMADO extends fr.pcsoft.wdjava.ui.champs.fene
       super.setImageEtat(5);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      // 2147483647 is Integer.MAX_VALUE, so the control has no practical size ceiling. The window
-      // itself is capped at 20000 x 20000.
-      super.setTailleMax(2147483647, 2147483647);
+      // Integer.MAX_VALUE gives the control no practical size ceiling. The window itself is capped
+      // at 20000 x 20000.
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setNumTab(1);
@@ -294,7 +294,7 @@ public class GWDFWIN_CADASTRO_CONFIRMADO extends fr.pcsoft.wdjava.ui.champs.fene
       super.setValeurInitiale("C:\\My Mobile Projects\\Recarga Blue\\SylaDor\\ok.png");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setTransparence(1);
@@ -362,7 +362,7 @@ public class GWDFWIN_CADASTRO_CONFIRMADO extends fr.pcsoft.wdjava.ui.champs.fene
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setEllipse(0);
@@ -424,7 +424,7 @@ public class GWDFWIN_CADASTRO_CONFIRMADO extends fr.pcsoft.wdjava.ui.champs.fene
       super.setCadrageHorizontal(0);
       super.setCadrageVertical(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       // Altitudes run 1 to 4 across button, image, STC_NoName2 and this label. Each control has
       // its own value.

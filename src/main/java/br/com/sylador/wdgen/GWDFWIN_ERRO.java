@@ -73,9 +73,9 @@ public class GWDFWIN_ERRO extends WDFenetre {
 							super.setCadrageHorizontal( 0 );
 							super.setCadrageVertical( 0 );
 							super.setTailleMin(0, 0);
-							// 0x7fffffff is the largest int, 2147483647, in both directions, while
-							// the window itself caps at 20000.
-							super.setTailleMax(0x7fffffff, 0x7fffffff);
+							// No practical size ceiling in either direction, while the window itself
+							// caps at 20000.
+							super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 							super.setVisibleInitial(true);
 							super.setAltitude( 4);
 							super.setEllipse( 0 );
@@ -142,7 +142,7 @@ public class GWDFWIN_ERRO extends WDFenetre {
 							super.setValeurInitiale("C:\\My Mobile Projects\\Recarga Blue\\SylaDor\\erro.png");
 							super.setPlan(0);
 							super.setTailleMin(0, 0);
-							super.setTailleMax(0x7fffffff, 0x7fffffff);
+							super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 							super.setVisibleInitial(true);
 							super.setAltitude( 3);
 							super.setTransparence( 1);
@@ -217,7 +217,7 @@ public class GWDFWIN_ERRO extends WDFenetre {
 							super.setCadrageHorizontal( 0 );
 							super.setCadrageVertical( 0 );
 							super.setTailleMin(0, 0);
-							super.setTailleMax(0x7fffffff, 0x7fffffff);
+							super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 							super.setVisibleInitial(true);
 							super.setAltitude( 2);
 							super.setEllipse( 0 );
@@ -290,7 +290,7 @@ public class GWDFWIN_ERRO extends WDFenetre {
 							super.setImageEtat( 5 );
 							super.setImageFondEtat( 5 );
 							super.setTailleMin(0, 0);
-							super.setTailleMax(0x7fffffff, 0x7fffffff);
+							super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 							super.setVisibleInitial(true);
 							super.setAltitude( 1);
 							super.setNumTab( 1 );

@@ -195,7 +195,7 @@ public class GWDFWIN_ERRO_CADASTRO_EMAIL extends WDFenetre
 			setCadrageVertical(0);
 			setTailleMin(0,0);
 			// Integer.MAX_VALUE in both dimensions sets no practical upper size for the label.
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			setEllipse(0);
@@ -252,7 +252,7 @@ public class GWDFWIN_ERRO_CADASTRO_EMAIL extends WDFenetre
 			setImageEtat(5);
 			setImageFondEtat(5);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setNumTab(1);
@@ -334,7 +334,7 @@ public class GWDFWIN_ERRO_CADASTRO_EMAIL extends WDFenetre
 			setValeurInitiale("C:\\My Mobile Projects\\Recarga Blue\\SylaDor\\erro.png");
 			setPlan(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setTransparence(1);
@@ -401,7 +401,7 @@ public class GWDFWIN_ERRO_CADASTRO_EMAIL extends WDFenetre
 			setCadrageHorizontal(0);
 			setCadrageVertical(0);
 			setTailleMin(0,0);
-			setTailleMax(2147483647,2147483647);
+			setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setEllipse(0);

@@ -193,9 +193,9 @@ public class GWDFWIN_RECARGA_ENVIADA extends WDFenetre {
 				super.setValeurInitiale("C:\\My Mobile Projects\\Recarga Blue\\SylaDor\\ok.png");
 				super.setPlan(0);
 				super.setTailleMin(0,0);
-				// 2147483647 is Integer.MAX_VALUE, which leaves the control with no practical
-				// upper size. The window itself stops at 20000 by 20000.
-				super.setTailleMax(2147483647,2147483647);
+				// Integer.MAX_VALUE leaves the control with no practical upper size. The window itself
+				// stops at 20000 by 20000.
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				// The altitudes are 1, 2, 3 and 4 across the four controls, one per control, with
 				// no value shared.
@@ -270,7 +270,7 @@ public class GWDFWIN_RECARGA_ENVIADA extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setEllipse(0);
@@ -335,7 +335,7 @@ public class GWDFWIN_RECARGA_ENVIADA extends WDFenetre {
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setEllipse(0);
@@ -400,7 +400,7 @@ public class GWDFWIN_RECARGA_ENVIADA extends WDFenetre {
 				super.setImageEtat(5);
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setNumTab(1);
