@@ -11,10 +11,6 @@ public class GWDFWIN_CADASTRO_CONFIRMADO extends fr.pcsoft.wdjava.ui.champs.fene
   @Override
   public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabWDEnsembleLiaison) {
     super.declarerGlobale(tabWDEnsembleLiaison,0,0);
-    if (tabWDEnsembleLiaison != null) {
-      int _nLength = tabWDEnsembleLiaison.length;
-    }
-
   }
 
   @Override

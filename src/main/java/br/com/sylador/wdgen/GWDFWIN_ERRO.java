@@ -25,14 +25,6 @@ public class GWDFWIN_ERRO extends WDFenetre {
 	@Override
 	public void declarerGlobale( WDObjet [] pParametres ) {
 		super.declarerGlobale(pParametres,0,0);
-			if( pParametres != null) {
-				int i = 0;
-				int taillePile = pParametres.length;
-				while (i < taillePile)
-				{
-				i++;
-				}
-			}
 	}
 
 	@Override

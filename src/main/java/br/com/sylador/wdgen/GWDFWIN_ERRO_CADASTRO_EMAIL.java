@@ -26,10 +26,6 @@ public class GWDFWIN_ERRO_CADASTRO_EMAIL extends WDFenetre
 	public void declarerGlobale(WDObjet[] ptabInit)
 	{
 		super.declarerGlobale(ptabInit,0,0);
-		if (ptabInit!=null)
-		{
-			int nei=ptabInit.length;
-		}
 	}
 	protected void creerChamps()
 	{		mWD_STC_NoName2=new GWDSTC_NoName2();

@@ -49,9 +49,6 @@ public class GWDFWIN_HISTORICO extends WDFenetre
     public void declarerGlobale(WDObjet [] pTableauLocal)
     {
         super.declarerGlobale(pTableauLocal, 0, 0);
-        if (pTableauLocal!=null) {
-           int nLength = pTableauLocal.length;
-        }
     }
 
   /**

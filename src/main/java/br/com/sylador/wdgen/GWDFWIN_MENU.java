@@ -895,9 +895,6 @@ public class GWDFWIN_MENU extends WDFenetre {
 
     public void declarerGlobale(WDObjet[] posValeurs) {
         super.declarerGlobale(posValeurs, 0, 0);
-        if (posValeurs != null) {
-            int length = posValeurs.length;
-        }
     }
 
     /**

@@ -32,12 +32,7 @@ public class GWDFWIN_RECARGA_ENVIADA extends WDFenetre {
 
 	public void declarerGlobale(WDObjet []p)
 	{
-		// The null check has an empty body, so the argument array is only passed to the
-		// superclass.
 		super.declarerGlobale(p,0,0);
-		if(p!=null)
-		{
-		}
 	}
 
 

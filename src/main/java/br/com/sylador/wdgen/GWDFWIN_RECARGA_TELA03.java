@@ -1279,11 +1279,6 @@ public class GWDFWIN_RECARGA_TELA03 extends WDFenetre
 		// The window receives its opening parameters here. A null array is accepted, and this
 		// window reads none of them.
 		super.declarerGlobale(pWDParamsInit,0,0);
-
-		if (pWDParamsInit != null)
-		{
-			int nCount = pWDParamsInit.length;
-		}
 	}
 
 	@Override

@@ -785,9 +785,6 @@ public class GWDFWIN_RECARGA_TELA04 extends fr.pcsoft.wdjava.ui.champs.fenetre.W
  public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] _valeurs)
  {
   super.declarerGlobale(_valeurs,0,0);
-  if (_valeurs!=null && _valeurs.length>0)
-  {
-  }
  }
 
  
