@@ -71,22 +71,22 @@ if((wdvar_email.opDiff(""))&&(WDAPINet.internetConnecte().getBoolean()))
 wdvar_corpo.setValeur(wdvar_corpo.opPlus(URLEncoder.encode(wdvar_email.getString(),StandardCharsets.UTF_8)));
 // The script name is appended to the server base with no separator, so any separator has to be
 // part of the base value.
-wdvar_requisicaoOk.setValeur(WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("usuario_dados.php").getString(),new WDChaineA("PC Soft").getString(),new WDChaineA(""),wdvar_corpo));
+wdvar_requisicaoOk.setValeur(WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("usuario_dados.php").getString(),"PC Soft",new WDChaineA(""),wdvar_corpo));
 wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
 if(wdvar_resposta.opDiff(""))
 {
-wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("tipo").getString()));
+wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"tipo"));
 // Only a "01" type updates anything; any other reply leaves the globals and the file untouched.
 if(wdvar_tipo.opEgal("01"))
 {
-GWDPSylaDor.getInstance().vWD_sNome.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("nome").getString()));
-GWDPSylaDor.getInstance().vWD_sCidade.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("cidade").getString()));
-GWDPSylaDor.getInstance().vWD_sEstado.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("estado").getString()));
-GWDPSylaDor.getInstance().vWD_sFone_ddd.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("foneddd").getString()));
-GWDPSylaDor.getInstance().vWD_sFone_nume.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),new WDChaineA("fonenumero").getString()));
+GWDPSylaDor.getInstance().vWD_sNome.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"nome"));
+GWDPSylaDor.getInstance().vWD_sCidade.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"cidade"));
+GWDPSylaDor.getInstance().vWD_sEstado.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"estado"));
+GWDPSylaDor.getInstance().vWD_sFone_ddd.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"foneddd"));
+GWDPSylaDor.getInstance().vWD_sFone_nume.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(),"fonenumero"));
 GWDPSylaDor.getInstance().vWD_gsEmail.setValeur(wdvar_email);
-// Clears the record buffer before the search; the returned value is discarded.
-new WDEntier4().setValeur(WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("usuario")));
+// Clears the record buffer before the search.
+WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("usuario"));
 // Only the record with idusuario 1 is updated; if it is absent nothing is written, and no record
 // is created.
 WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("usuario"),WDAPIHF.getRubriqueSansCasseNiAccent("idusuario"),new WDEntier4(1));

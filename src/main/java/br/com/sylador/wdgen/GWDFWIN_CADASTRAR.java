@@ -265,9 +265,9 @@ public class GWDFWIN_CADASTRAR extends WDFenetre {
                 .opPlus("&estado=").opPlus(URLEncoder.encode(mWD_EDT_Estado.getString(), StandardCharsets.UTF_8))
                 .opPlus("&foneddd=").opPlus(URLEncoder.encode(mWD_EDT_DDD.getString(), StandardCharsets.UTF_8))
                 .opPlus("&fonenumero=").opPlus(URLEncoder.encode(mWD_EDT_Numero.getString(), StandardCharsets.UTF_8)));
-            WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("usuario_cadastro.php").getString(), new WDChaineA("PC Soft").getString(), new WDChaineA(""), wdvar_corpo);
+            WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("usuario_cadastro.php").getString(), "PC Soft", new WDChaineA(""), wdvar_corpo);
             wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-            wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), new WDChaineA("tipo").getString()));
+            wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), "tipo"));
             // 01 registered, 02 e-mail already registered; any other reply, or none, is an error.
             if (wdvar_tipo.opEgal("01")) {
                 WDAPIFenetre.ouvreFille(GWDPSylaDor.getInstance().mWD_WIN_CADASTRO_CONFIRMADO);

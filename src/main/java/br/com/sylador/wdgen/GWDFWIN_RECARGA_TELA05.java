@@ -167,9 +167,9 @@ public class GWDFWIN_RECARGA_TELA05 extends WDFenetre {
                 .opPlus("&valor=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsValor.getString(), StandardCharsets.UTF_8))
                 .opPlus("&foneddd=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsFoneddd.getString(), StandardCharsets.UTF_8))
                 .opPlus("&fonenumero=").opPlus(URLEncoder.encode(GWDPSylaDor.getInstance().vWD_gsFonenume.getString(), StandardCharsets.UTF_8)));
-            WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("recarga.php").getString(), new WDChaineA("PC Soft").getString(), new WDChaineA(""), wdvar_corpo);
+            WDAPIHttp.HTTPRequete(GWDPSylaDor.getInstance().vWD_gsServidor.opPlus("recarga.php").getString(), "PC Soft", new WDChaineA(""), wdvar_corpo);
             wdvar_resposta.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-            wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), new WDChaineA("tipo").getString()));
+            wdvar_tipo.setValeur(WDAPIXmlClassic.xmlExtraitChaine(wdvar_resposta.getString(), "tipo"));
             if (wdvar_tipo.opEgal("01")) {
                 // This window closes behind WIN_RECARGA_ENVIADA, whose OK then leads back to WIN_MENU.
                 WDAPIFenetre.ouvreFille(GWDPSylaDor.getInstance().mWD_WIN_RECARGA_ENVIADA);
